@@ -9,7 +9,6 @@ import java.util.Optional;
 
 import net.minecraft.class_1058;
 import net.minecraft.class_1074;
-import net.minecraft.class_1291;
 import net.minecraft.class_1292;
 import net.minecraft.class_1293;
 import net.minecraft.class_1661;
@@ -196,18 +195,18 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
             int k = this.field_2800;
 
             for (class_1293 mobeffectinstance : effects) {
-                String name = class_1074.method_4662(mobeffectinstance.method_5579().method_5567(), new Object[0]);
+                String name = class_1074.method_4662(mobeffectinstance.method_5579().method_5567());
                 // Only levels 1 to 9 get a suffix; the key uses level + 1, since 0 is the first
                 // level and shows none.
                 if (mobeffectinstance.method_5578() >= 1 && mobeffectinstance.method_5578() <= 9) {
-                    name += " " + class_1074.method_4662("enchantment.level." + (mobeffectinstance.method_5578() + 1), new Object[0]);
+                    name += " " + class_1074.method_4662("enchantment.level." + (mobeffectinstance.method_5578() + 1));
                 }
 
                 // Text starts 28 pixels in, past the 18 pixel icon; the name is white and the
                 // duration grey below it.
-                this.field_22793.method_1720(poseStack, name, (float) (x + 10 + 18), (float) (k + 6), 16777215);
+                this.field_22793.method_1720(poseStack, name, x + 10 + 18, k + 6, 16777215);
                 String s1 = class_1292.method_5577(mobeffectinstance, 1.0F);
-                this.field_22793.method_1720(poseStack, s1, (float) (x + 10 + 18), (float) (k + 6 + 10), 8355711);
+                this.field_22793.method_1720(poseStack, s1, x + 10 + 18, k + 6 + 10, 8355711);
                 k += step;
             }
         } else {
@@ -229,8 +228,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
         int k = this.field_2800;
 
         for (class_1293 mobeffectinstance : effects) {
-            class_1291 mobeffect = mobeffectinstance.method_5579();
-            class_1058 textureatlassprite = mobeffecttexturemanager.method_18663(mobeffect);
+            class_1058 textureatlassprite = mobeffecttexturemanager.method_18663(mobeffectinstance.method_5579());
             RenderSystem.setShaderTexture(0, textureatlassprite.method_24119().method_24106());
             // The icon sits one pixel further right in compact tiles to centre in 32 pixels.
             method_25298(poseStack, x + (wide ? 6 : 7), k + 7, this.method_25305(), 18, 18, textureatlassprite);
