@@ -124,7 +124,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
                 RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
                 // Full rows with text need 120 pixels or the left side layout; otherwise icons
                 // only.
-                boolean flag = j >= 120 || this.method_38934() && !this.field_22787.field_1724.method_3130()
+                boolean wide = j >= 120 || this.method_38934() && !this.field_22787.field_1724.method_3130()
                         .method_14887(class_5421.field_25763);
                 int k = 33;
                 if (collection.size() > 5) {
@@ -132,26 +132,26 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
                 }
 
                 Iterable<class_1293> iterable = Ordering.natural().sortedCopy(collection);
-                this.method_18642(poseStack, i, k, iterable, flag);
-                this.method_18643(poseStack, i, k, iterable, flag);
-                if (flag) {
+                this.method_18642(poseStack, i, k, iterable, wide);
+                this.method_18643(poseStack, i, k, iterable, wide);
+                if (wide) {
                     this.method_18644(poseStack, i, k, iterable);
                 } else if (mouseX >= i && mouseX <= i + 33) {
                     int l = this.field_2800;
-                    class_1293 mobeffectinstance = null;
+                    class_1293 hovered = null;
 
-                    for (class_1293 mobeffectinstance1 : iterable) {
+                    for (class_1293 effect : iterable) {
                         // Adjacent ranges share an edge pixel; the later effect wins because the
                         // loop keeps overwriting.
                         if (mouseY >= l && mouseY <= l + k) {
-                            mobeffectinstance = mobeffectinstance1;
+                            hovered = effect;
                         }
 
                         l += k;
                     }
 
-                    if (mobeffectinstance != null) {
-                        List<class_2561> list = List.of(this.method_38933(mobeffectinstance), class_2561.method_43470(class_1292.method_5577(mobeffectinstance, 1.0F)));
+                    if (hovered != null) {
+                        List<class_2561> list = List.of(this.method_38933(hovered), class_2561.method_43470(class_1292.method_5577(hovered, 1.0F)));
                         this.method_32634(poseStack, list, Optional.empty(), mouseX, mouseY);
                     }
                 }
@@ -165,7 +165,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
             RenderSystem.setShaderTexture(0, class_485.field_2801);
             int k = this.field_2800;
 
-            for (class_1293 mobeffectinstance : effects) {
+            for (class_1293 effect : effects) {
                 RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
                 // Background is 140 wide here against 120 in the other mode.
                 this.method_25302(poseStack, x, k, 0, 166, 140, 32);
@@ -175,7 +175,7 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
             RenderSystem.setShaderTexture(0, class_485.field_2801);
             int k = this.field_2800;
 
-            for (class_1293 mobeffectinstance : effects) {
+            for (class_1293 effect : effects) {
                 RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
                 if (wide) {
                     this.method_25302(poseStack, x, k, 0, 166, 120, 32);
@@ -194,29 +194,29 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
         if (this.field_22787.field_1761.method_2920() == class_1934.field_9220) {
             int k = this.field_2800;
 
-            for (class_1293 mobeffectinstance : effects) {
-                String name = class_1074.method_4662(mobeffectinstance.method_5579().method_5567());
+            for (class_1293 effect : effects) {
+                String name = class_1074.method_4662(effect.method_5579().method_5567());
                 // Only levels 1 to 9 get a suffix; the key uses level + 1, since 0 is the first
                 // level and shows none.
-                if (mobeffectinstance.method_5578() >= 1 && mobeffectinstance.method_5578() <= 9) {
-                    name += " " + class_1074.method_4662("enchantment.level." + (mobeffectinstance.method_5578() + 1));
+                if (effect.method_5578() >= 1 && effect.method_5578() <= 9) {
+                    name += " " + class_1074.method_4662("enchantment.level." + (effect.method_5578() + 1));
                 }
 
                 // Text starts 28 pixels in, past the 18 pixel icon; the name is white and the
                 // duration grey below it.
                 this.field_22793.method_1720(poseStack, name, x + 10 + 18, k + 6, 16777215);
-                String s1 = class_1292.method_5577(mobeffectinstance, 1.0F);
-                this.field_22793.method_1720(poseStack, s1, x + 10 + 18, k + 6 + 10, 8355711);
+                String duration = class_1292.method_5577(effect, 1.0F);
+                this.field_22793.method_1720(poseStack, duration, x + 10 + 18, k + 6 + 10, 8355711);
                 k += step;
             }
         } else {
             int k = this.field_2800;
 
-            for (class_1293 mobeffectinstance : effects) {
-                class_2561 component = this.method_38933(mobeffectinstance);
+            for (class_1293 effect : effects) {
+                class_2561 component = this.method_38933(effect);
                 this.field_22793.method_30881(poseStack, component, x + 10 + 18, k + 6, 16777215);
-                String s = class_1292.method_5577(mobeffectinstance, 1.0F);
-                this.field_22793.method_1720(poseStack, s, x + 10 + 18, k + 6 + 10, 8355711);
+                String duration = class_1292.method_5577(effect, 1.0F);
+                this.field_22793.method_1720(poseStack, duration, x + 10 + 18, k + 6 + 10, 8355711);
                 k += step;
             }
         }
@@ -224,14 +224,14 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
 
     @Overwrite
     private void method_18643(class_4587 poseStack, int x, int step, Iterable<class_1293> effects, boolean wide) {
-        class_4074 mobeffecttexturemanager = this.field_22787.method_18505();
+        class_4074 effectTextures = this.field_22787.method_18505();
         int k = this.field_2800;
 
-        for (class_1293 mobeffectinstance : effects) {
-            class_1058 textureatlassprite = mobeffecttexturemanager.method_18663(mobeffectinstance.method_5579());
-            RenderSystem.setShaderTexture(0, textureatlassprite.method_24119().method_24106());
+        for (class_1293 effect : effects) {
+            class_1058 sprite = effectTextures.method_18663(effect.method_5579());
+            RenderSystem.setShaderTexture(0, sprite.method_24119().method_24106());
             // The icon sits one pixel further right in compact tiles to centre in 32 pixels.
-            method_25298(poseStack, x + (wide ? 6 : 7), k + 7, this.method_25305(), 18, 18, textureatlassprite);
+            method_25298(poseStack, x + (wide ? 6 : 7), k + 7, this.method_25305(), 18, 18, sprite);
             k += step;
         }
     }
@@ -240,11 +240,11 @@ public abstract class EffectRenderingInventoryScreenMixin<T extends class_1703> 
     private class_2561 method_38933(class_1293 effect) {
         // Copies the name component so appending the level leaves the effect's own component
         // unchanged.
-        class_5250 mutablecomponent = effect.method_5579().method_5560().method_27661();
+        class_5250 name = effect.method_5579().method_5560().method_27661();
         if (effect.method_5578() >= 1 && effect.method_5578() <= 9) {
-            mutablecomponent.method_27693(" ").method_10852(class_2561.method_43471("enchantment.level." + (effect.method_5578() + 1)));
+            name.method_27693(" ").method_10852(class_2561.method_43471("enchantment.level." + (effect.method_5578() + 1)));
         }
 
-        return mutablecomponent;
+        return name;
     }
 }
