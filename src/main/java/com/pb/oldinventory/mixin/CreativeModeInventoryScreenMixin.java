@@ -11,21 +11,21 @@ public class CreativeModeInventoryScreenMixin {
     //old 88
     //new 43
     @ModifyConstant(method = "renderBg", constant = @Constant(intValue = 88))
-    private int injected(int value) {
+    private int movePlayer(int value) {
         return 43;
     }
 
     //old 54
     //new 9
     @ModifyConstant(method = "selectTab", constant = @Constant(intValue = 54, ordinal = 0))
-    private int injected2(int value) {
+    private int moveArmour(int value) {
         return 9;
     }
 
     //old 35
     //new 82
     @ModifyConstant(method = "selectTab", constant = @Constant(intValue = 35))
-    private int injected3(int value) {
+    private int moveOffhand(int value) {
         return 82;
     }
 }
